@@ -1,0 +1,13 @@
+package com.cyritia.wulfenite.item;
+
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Adds nothing to ItemArmor; every argument passes straight to the superclass.
+ */
+public class AmethystHelmet extends ItemArmor {
+
+	public AmethystHelmet(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
+	}
+}

@@ -1,0 +1,14 @@
+package com.cyritia.wulfenite.item;
+
+import net.minecraft.item.ItemSword;
+
+/**
+ * Adds nothing to ItemSword, so the given ToolMaterial alone sets its stats.
+ */
+public class ItemMolybdenumSword extends ItemSword {
+
+	public ItemMolybdenumSword(ToolMaterial tool) {
+		super(tool);
+	}
+
+}

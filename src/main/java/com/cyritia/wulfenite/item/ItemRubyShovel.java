@@ -1,0 +1,14 @@
+package com.cyritia.wulfenite.item;
+
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Adds nothing to ItemSpade, so the given ToolMaterial alone sets its stats.
+ */
+public class ItemRubyShovel extends ItemSpade {
+
+	public ItemRubyShovel(ToolMaterial tool) {
+		super(tool);
+	}
+
+}
