@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8.9: holds only what the wulfenite mod calls.
+package net.minecraft.client.renderer;
+
+public class GlStateManager {
+	public static void func_179131_c(float red, float green, float blue, float alpha) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8.9: holds only what the wulfenite mod calls.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	protected ItemPickaxe(ToolMaterial material) {
+		maxStackSize = 1;
+		func_77656_e(material.func_77997_a());
+	}
+}

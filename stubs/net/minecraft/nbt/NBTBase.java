@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.8.9: holds only what the wulfenite mod calls.
+package net.minecraft.nbt;
+
+public abstract class NBTBase {}

@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.8.9: holds only what the wulfenite mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {}
