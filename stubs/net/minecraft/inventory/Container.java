@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9: holds only what the wulfenite mod calls.
+// Stand-in for Minecraft 1.8.9: only what this mod calls.
 package net.minecraft.inventory;
 
 import java.util.ArrayList;
@@ -8,8 +8,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public abstract class Container {
-	public List<Slot> field_75151_b = new ArrayList<Slot>();
-	protected List<ICrafting> field_75149_d = new ArrayList<ICrafting>();
+	public List<Slot> field_75151_b = new ArrayList<>();
+	protected List<ICrafting> field_75149_d = new ArrayList<>();
 
 	protected Slot func_75146_a(Slot slot) {
 		field_75151_b.add(slot);

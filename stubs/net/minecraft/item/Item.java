@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9: holds only what the wulfenite mod calls.
+// Stand-in for Minecraft 1.8.9: only what this mod calls.
 package net.minecraft.item;
 
 import java.util.ArrayList;
@@ -10,8 +10,8 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
-	private static final List<Item> itemsById = new ArrayList<Item>();
-	static final Map<Block, Item> blockToItem = new HashMap<Block, Item>();
+	private static final List<Item> itemsById = new ArrayList<>();
+	static final Map<Block, Item> blockToItem = new HashMap<>();
 	protected int maxStackSize = 64;
 	private int maxDamage;
 	private String unlocalizedName;

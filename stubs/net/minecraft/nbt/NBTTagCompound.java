@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.8.9: holds only what the wulfenite mod calls.
+// Stand-in for Minecraft 1.8.9: only what this mod calls.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class NBTTagCompound extends NBTBase {
-	private final Map<String, Object> tagMap = new HashMap<String, Object>();
+	private final Map<String, Object> tagMap = new HashMap<>();
 
 	public void func_74768_a(String key, int value) { tagMap.put(key, value); }
 	public void func_74774_a(String key, byte value) { tagMap.put(key, value); }

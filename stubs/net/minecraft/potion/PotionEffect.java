@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9: holds only what the wulfenite mod calls.
+// Stand-in for Minecraft 1.8.9: only what this mod calls.
 package net.minecraft.potion;
 
 public class PotionEffect {

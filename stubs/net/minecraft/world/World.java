@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9: holds only what the wulfenite mod calls.
+// Stand-in for Minecraft 1.8.9: only what this mod calls.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -12,8 +12,8 @@ import net.minecraft.util.BlockPos;
 
 public class World {
 	public final boolean field_72995_K;
-	public final List<ItemStack> droppedStacks = new ArrayList<ItemStack>();
-	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
+	public final List<ItemStack> droppedStacks = new ArrayList<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9: holds only what the wulfenite mod calls.
+// Stand-in for Minecraft 1.8.9: only what this mod calls.
 package net.minecraft.entity.player;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ public class EntityPlayer {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71070_bA;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	private final Map<Integer, PotionEffect> activePotionsMap = new HashMap<Integer, PotionEffect>();
+	private final Map<Integer, PotionEffect> activePotionsMap = new HashMap<>();
 
 	public EntityPlayer(World worldIn) {}
 

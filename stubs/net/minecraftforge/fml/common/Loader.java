@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.8.9: holds only what the wulfenite mod calls.
+// Stand-in for Forge 1.8.9: only what this mod calls.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

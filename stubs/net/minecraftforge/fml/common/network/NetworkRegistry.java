@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.8.9: holds only what the wulfenite mod calls.
+// Stand-in for Forge 1.8.9: only what this mod calls.
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 public enum NetworkRegistry {
 	INSTANCE;
 
-	public final Map<Object, IGuiHandler> handlers = new HashMap<Object, IGuiHandler>();
+	public final Map<Object, IGuiHandler> handlers = new HashMap<>();
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { handlers.put(mod, handler); }
 }

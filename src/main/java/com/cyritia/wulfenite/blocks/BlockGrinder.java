@@ -22,13 +22,13 @@ public class BlockGrinder extends BlockContainer {
 
 	private final boolean isGrinding;
 
-	public BlockGrinder(final Material materialIn, final boolean isGrinding) {
+	public BlockGrinder(Material materialIn, boolean isGrinding) {
 		super(materialIn);
 		this.isGrinding = isGrinding;
 	}
 
 	@Override
-	public TileEntity func_149915_a(final World worldIn, final int meta) {
+	public TileEntity func_149915_a(World worldIn, int meta) {
 		return new TileEntityGrinder();
 	}
 
@@ -38,7 +38,7 @@ public class BlockGrinder extends BlockContainer {
 	}
 
 	@Override
-	public boolean func_180639_a(final World worldIn, final BlockPos pos, final IBlockState state, final EntityPlayer playerIn, final EnumFacing side, final float hitX, final float hitY, final float hitZ) {
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if (!worldIn.field_72995_K) {
 			playerIn.openGui(Wulfenite.instance, GuiHandler.GRINDER, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
@@ -46,8 +46,8 @@ public class BlockGrinder extends BlockContainer {
 	}
 
 	@Override
-	public void func_180663_b(final World worldIn, final BlockPos pos, final IBlockState state) {
-		final TileEntity te = worldIn.func_175625_s(pos);
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+		TileEntity te = worldIn.func_175625_s(pos);
 		if (te instanceof TileEntityGrinder) {
 			InventoryHelper.func_180175_a(worldIn, pos, (TileEntityGrinder) te);
 		}

@@ -35,9 +35,9 @@ public class TileEntityGrinder extends TileEntity implements ITickable, IInvento
 	 * A diamond, ruby, amethyst or molybdenum ore grinds into 4 of its shards; anything else gives
 	 * null.
 	 */
-	public static ItemStack getGrindingResult(final ItemStack stack) {
-		final Item item = stack.func_77973_b();
-		final Item shard = item == Items.field_151045_i ? wulfeniteItems.item_diamondshard
+	public static ItemStack getGrindingResult(ItemStack stack) {
+		Item item = stack.func_77973_b();
+		Item shard = item == Items.field_151045_i ? wulfeniteItems.item_diamondshard
 				: item == wulfeniteItems.item_ruby ? wulfeniteItems.item_rubyshard
 				: item == wulfeniteItems.item_amethyst ? wulfeniteItems.item_amethystshard
 				: item == Item.func_150898_a(wulfeniteBlocks.molybdenum_ore) ? wulfeniteItems.item_molybdenumshard
@@ -45,39 +45,39 @@ public class TileEntityGrinder extends TileEntity implements ITickable, IInvento
 		return shard == null ? null : new ItemStack(shard, 4);
 	}
 
-	public static boolean isBurning(final IInventory inventory) {
+	public static boolean isBurning(IInventory inventory) {
 		return inventory.func_174887_a_(0) > 0;
 	}
 
 	@Override
 	public void func_73660_a() {
-		final boolean wasBurning = isBurning(this);
+		boolean wasBurning = isBurning(this);
 		boolean changed = false;
 		if (wasBurning) {
-			--this.grinderBurnTime;
+			--grinderBurnTime;
 		}
-		if (!this.field_145850_b.field_72995_K) {
-			if (!isBurning(this) && this.canGrind()) {
-				this.currentItemBurnTime = this.grinderBurnTime = TileEntityFurnace.func_145952_a(this.grinderItemStacks[1]);
+		if (!field_145850_b.field_72995_K) {
+			if (!isBurning(this) && canGrind()) {
+				currentItemBurnTime = grinderBurnTime = TileEntityFurnace.func_145952_a(grinderItemStacks[1]);
 				if (isBurning(this)) {
-					this.func_70298_a(1, 1);
+					func_70298_a(1, 1);
 					changed = true;
 				}
 			}
-			if (isBurning(this) && this.canGrind()) {
-				if (++this.grindTime == this.totalGrindTime) {
-					this.grindTime = 0;
-					this.grindItem();
+			if (isBurning(this) && canGrind()) {
+				if (++grindTime == totalGrindTime) {
+					grindTime = 0;
+					grindItem();
 					changed = true;
 				}
 			} else {
 				// A fire with nothing to grind resets the progress; with the fire out it falls back.
-				this.grindTime = isBurning(this) ? 0 : Math.max(this.grindTime - 2, 0);
+				grindTime = isBurning(this) ? 0 : Math.max(grindTime - 2, 0);
 			}
 			changed |= wasBurning != isBurning(this);
 		}
 		if (changed) {
-			this.func_70296_d();
+			func_70296_d();
 		}
 	}
 
@@ -86,48 +86,48 @@ public class TileEntityGrinder extends TileEntity implements ITickable, IInvento
 	 * same item with room for the whole result.
 	 */
 	private boolean canGrind() {
-		if (this.grinderItemStacks[0] == null) {
+		if (grinderItemStacks[0] == null) {
 			return false;
 		}
-		final ItemStack result = getGrindingResult(this.grinderItemStacks[0]);
-		final ItemStack output = this.grinderItemStacks[2];
+		ItemStack result = getGrindingResult(grinderItemStacks[0]);
+		ItemStack output = grinderItemStacks[2];
 		return result != null && (output == null || output.func_77969_a(result) && output.field_77994_a + result.field_77994_a <= output.func_77976_d());
 	}
 
 	private void grindItem() {
-		final ItemStack result = getGrindingResult(this.grinderItemStacks[0]);
-		if (this.grinderItemStacks[2] == null) {
-			this.grinderItemStacks[2] = result;
+		ItemStack result = getGrindingResult(grinderItemStacks[0]);
+		if (grinderItemStacks[2] == null) {
+			grinderItemStacks[2] = result;
 		} else {
-			this.grinderItemStacks[2].field_77994_a += result.field_77994_a;
+			grinderItemStacks[2].field_77994_a += result.field_77994_a;
 		}
-		this.func_70298_a(0, 1);
+		func_70298_a(0, 1);
 	}
 
 	@Override
 	public int func_70302_i_() {
-		return this.grinderItemStacks.length;
+		return grinderItemStacks.length;
 	}
 
 	@Override
-	public ItemStack func_70301_a(final int index) {
-		return this.grinderItemStacks[index];
+	public ItemStack func_70301_a(int index) {
+		return grinderItemStacks[index];
 	}
 
 	@Override
-	public ItemStack func_70298_a(final int index, final int count) {
-		final ItemStack stack = this.grinderItemStacks[index];
+	public ItemStack func_70298_a(int index, int count) {
+		ItemStack stack = grinderItemStacks[index];
 		if (stack != null && stack.field_77994_a > count) {
 			return stack.func_77979_a(count);
 		}
-		this.grinderItemStacks[index] = null;
+		grinderItemStacks[index] = null;
 		return stack;
 	}
 
 	@Override
-	public ItemStack func_70304_b(final int index) {
-		final ItemStack stack = this.grinderItemStacks[index];
-		this.grinderItemStacks[index] = null;
+	public ItemStack func_70304_b(int index) {
+		ItemStack stack = grinderItemStacks[index];
+		grinderItemStacks[index] = null;
 		return stack;
 	}
 
@@ -135,15 +135,15 @@ public class TileEntityGrinder extends TileEntity implements ITickable, IInvento
 	 * A new kind of input starts its grind from nothing.
 	 */
 	@Override
-	public void func_70299_a(final int index, final ItemStack stack) {
-		final boolean sameItem = stack != null && stack.func_77969_a(this.grinderItemStacks[index]);
-		this.grinderItemStacks[index] = stack;
-		if (stack != null && stack.field_77994_a > this.func_70297_j_()) {
-			stack.field_77994_a = this.func_70297_j_();
+	public void func_70299_a(int index, ItemStack stack) {
+		boolean sameItem = stack != null && stack.func_77969_a(grinderItemStacks[index]);
+		grinderItemStacks[index] = stack;
+		if (stack != null && stack.field_77994_a > func_70297_j_()) {
+			stack.field_77994_a = func_70297_j_();
 		}
 		if (index == 0 && !sameItem) {
-			this.grindTime = 0;
-			this.func_70296_d();
+			grindTime = 0;
+			func_70296_d();
 		}
 	}
 
@@ -153,54 +153,54 @@ public class TileEntityGrinder extends TileEntity implements ITickable, IInvento
 	}
 
 	@Override
-	public boolean func_70300_a(final EntityPlayer player) {
-		return this.field_145850_b.func_175625_s(this.field_174879_c) == this
-				&& player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+	public boolean func_70300_a(EntityPlayer player) {
+		return field_145850_b.func_175625_s(field_174879_c) == this
+				&& player.func_70092_e(field_174879_c.func_177958_n() + 0.5D, field_174879_c.func_177956_o() + 0.5D, field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 	}
 
 	@Override
-	public void func_174889_b(final EntityPlayer player) {
+	public void func_174889_b(EntityPlayer player) {
 	}
 
 	@Override
-	public void func_174886_c(final EntityPlayer player) {
+	public void func_174886_c(EntityPlayer player) {
 	}
 
 	@Override
-	public boolean func_94041_b(final int index, final ItemStack stack) {
+	public boolean func_94041_b(int index, ItemStack stack) {
 		return index != 2 && (index != 1 || TileEntityFurnace.func_145954_b(stack));
 	}
 
 	@Override
-	public int func_174887_a_(final int id) {
+	public int func_174887_a_(int id) {
 		switch (id) {
 		case 0:
-			return this.grinderBurnTime;
+			return grinderBurnTime;
 		case 1:
-			return this.currentItemBurnTime;
+			return currentItemBurnTime;
 		case 2:
-			return this.grindTime;
+			return grindTime;
 		case 3:
-			return this.totalGrindTime;
+			return totalGrindTime;
 		default:
 			return 0;
 		}
 	}
 
 	@Override
-	public void func_174885_b(final int id, final int value) {
+	public void func_174885_b(int id, int value) {
 		switch (id) {
 		case 0:
-			this.grinderBurnTime = value;
+			grinderBurnTime = value;
 			break;
 		case 1:
-			this.currentItemBurnTime = value;
+			currentItemBurnTime = value;
 			break;
 		case 2:
-			this.grindTime = value;
+			grindTime = value;
 			break;
 		case 3:
-			this.totalGrindTime = value;
+			totalGrindTime = value;
 			break;
 		}
 	}
@@ -212,7 +212,7 @@ public class TileEntityGrinder extends TileEntity implements ITickable, IInvento
 
 	@Override
 	public void func_174888_l() {
-		Arrays.fill(this.grinderItemStacks, null);
+		Arrays.fill(grinderItemStacks, null);
 	}
 
 	@Override
@@ -227,37 +227,37 @@ public class TileEntityGrinder extends TileEntity implements ITickable, IInvento
 
 	@Override
 	public IChatComponent func_145748_c_() {
-		return new ChatComponentTranslation(this.func_70005_c_());
+		return new ChatComponentTranslation(func_70005_c_());
 	}
 
 	@Override
-	public void func_145839_a(final NBTTagCompound compound) {
+	public void func_145839_a(NBTTagCompound compound) {
 		super.func_145839_a(compound);
-		final NBTTagList list = compound.func_150295_c("Items", 10);
-		this.grinderItemStacks = new ItemStack[this.func_70302_i_()];
+		NBTTagList list = compound.func_150295_c("Items", 10);
+		grinderItemStacks = new ItemStack[func_70302_i_()];
 		for (int i = 0; i < list.func_74745_c(); ++i) {
-			final NBTTagCompound slot = list.func_150305_b(i);
-			this.grinderItemStacks[slot.func_74771_c("Slot")] = ItemStack.func_77949_a(slot);
+			NBTTagCompound slot = list.func_150305_b(i);
+			grinderItemStacks[slot.func_74771_c("Slot")] = ItemStack.func_77949_a(slot);
 		}
-		this.grinderBurnTime = compound.func_74762_e("BurnTime");
-		this.currentItemBurnTime = compound.func_74762_e("ItemBurnTime");
-		this.grindTime = compound.func_74762_e("GrindTime");
-		this.totalGrindTime = compound.func_74762_e("GrindTimeTotal");
+		grinderBurnTime = compound.func_74762_e("BurnTime");
+		currentItemBurnTime = compound.func_74762_e("ItemBurnTime");
+		grindTime = compound.func_74762_e("GrindTime");
+		totalGrindTime = compound.func_74762_e("GrindTimeTotal");
 	}
 
 	@Override
-	public void func_145841_b(final NBTTagCompound compound) {
+	public void func_145841_b(NBTTagCompound compound) {
 		super.func_145841_b(compound);
-		compound.func_74768_a("BurnTime", this.grinderBurnTime);
-		compound.func_74768_a("ItemBurnTime", this.currentItemBurnTime);
-		compound.func_74768_a("GrindTime", this.grindTime);
-		compound.func_74768_a("GrindTimeTotal", this.totalGrindTime);
-		final NBTTagList list = new NBTTagList();
-		for (int i = 0; i < this.grinderItemStacks.length; ++i) {
-			if (this.grinderItemStacks[i] != null) {
-				final NBTTagCompound slot = new NBTTagCompound();
+		compound.func_74768_a("BurnTime", grinderBurnTime);
+		compound.func_74768_a("ItemBurnTime", currentItemBurnTime);
+		compound.func_74768_a("GrindTime", grindTime);
+		compound.func_74768_a("GrindTimeTotal", totalGrindTime);
+		NBTTagList list = new NBTTagList();
+		for (int i = 0; i < grinderItemStacks.length; ++i) {
+			if (grinderItemStacks[i] != null) {
+				NBTTagCompound slot = new NBTTagCompound();
 				slot.func_74774_a("Slot", (byte) i);
-				this.grinderItemStacks[i].func_77955_b(slot);
+				grinderItemStacks[i].func_77955_b(slot);
 				list.func_74742_a(slot);
 			}
 		}
