@@ -15,13 +15,13 @@ import net.minecraft.util.ResourceLocation;
  */
 public class GuiGrinder extends GuiContainer{
 	
-	private IInventory grinderInv;
+	private IInventory playerInv;
 	private TileEntityGrinder te;
 	
-	public GuiGrinder(IInventory furnaceInv, EntityPlayer player, TileEntityGrinder te){
+	public GuiGrinder(IInventory playerInv, EntityPlayer player, TileEntityGrinder te){
 		
-		super(new GrinderContainer(furnaceInv, player, te));
-		grinderInv = furnaceInv;
+		super(new GrinderContainer(playerInv, player, te));
+		this.playerInv = playerInv;
 		this.te = te;
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
@@ -42,14 +42,14 @@ public class GuiGrinder extends GuiContainer{
 			
 			// A scale of 13 gives at most 13 rows, while the source row 12 - burnHeight stays at
 			// or above zero only up to 12.
-			int burnHeight = func_175382_i(13);
+			int burnHeight = getBurnLeftScaled(13);
 			// The overlay grows upward from a fixed bottom at y + 48, so it looks like a flame
 			// shrinking as burn time runs out.
 			this.func_73729_b(x + 56, y + 36 + 12 - burnHeight, 176, 12 - burnHeight, 14, burnHeight + 1);
 			
 		}
 		
-		int progressWidth = func_175381_h(24);
+		int progressWidth = getGrindProgressScaled(24);
 		// The +1 keeps one column visible even when progress is zero.
 		this.func_73729_b(x + 79, y + 34, 176, 14, progressWidth + 1, 16);
 		
@@ -59,7 +59,7 @@ public class GuiGrinder extends GuiContainer{
 	 * Scales field 2 over field 3 to pixels, e.g. 100 of 200 with 24 pixels gives 12. It returns 0
 	 * when either value is 0, so there is no division by zero.
 	 */
-	private int func_175381_h(int pixels){
+	private int getGrindProgressScaled(int pixels){
 		
 		int progress = te.func_174887_a_(2);
 		int total = te.func_174887_a_(3);
@@ -67,7 +67,7 @@ public class GuiGrinder extends GuiContainer{
 		
 	}
 	
-	private int func_175382_i(int pixels){
+	private int getBurnLeftScaled(int pixels){
 		
 		int burnTime = te.func_174887_a_(1);
 		if(burnTime == 0){
@@ -84,7 +84,7 @@ public class GuiGrinder extends GuiContainer{
 		String title = te.func_145748_c_().func_150260_c();
 		// Centres the title on x = 88, half of the 176-wide panel.
 		this.field_146289_q.func_78276_b(title, 88 - this.field_146289_q.func_78256_a(title) / 2, 6, 0x404040);
-		this.field_146289_q.func_78276_b(this.grinderInv.func_145748_c_().func_150260_c(), 8, 72, 0x404040);
+		this.field_146289_q.func_78276_b(this.playerInv.func_145748_c_().func_150260_c(), 8, 72, 0x404040);
 		
 	}
 
