@@ -22,17 +22,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class GrinderContainer extends Container {
 
 	private TileEntityGrinder te;
-	private int cachedField2;
-	private int cachedField3;
-	private int cachedField0;
-	private int cachedField1;
+	private int cachedGrindTime;
+	private int cachedTotalGrindTime;
+	private int cachedBurnTime;
+	private int cachedCurrentItemBurnTime;
 
 	/**
 	 * The slot order is 0 input, 1 fuel, 2 output, then 3–29 for the main inventory (player
 	 * indices 9–35) and 30–38 for the hotbar. For example, row i=1, column j=2 maps player index
 	 * 20 to pixel 44,102.
 	 */
-	public GrinderContainer(final IInventory furnaceInv, final EntityPlayer player, final TileEntityGrinder te) {
+	public GrinderContainer(final IInventory playerInv, final EntityPlayer player, final TileEntityGrinder te) {
 		this.te = te;
 		this.func_75146_a(new Slot(te, 0, 56, 17));
 		this.func_75146_a(new SlotFurnaceFuel(te, 1, 56, 53));
@@ -67,23 +67,23 @@ public class GrinderContainer extends Container {
 		// listener after the first.
 		for (int i = 0; i < this.field_75149_d.size(); i++) {
 			final ICrafting icrafting = this.field_75149_d.get(i);
-			if (this.cachedField2 != this.te.func_174887_a_(2)) {
+			if (this.cachedGrindTime != this.te.func_174887_a_(2)) {
 				icrafting.func_71112_a(this, 2, this.te.func_174887_a_(2));
 			}
-			if (this.cachedField0 != this.te.func_174887_a_(0)) {
+			if (this.cachedBurnTime != this.te.func_174887_a_(0)) {
 				icrafting.func_71112_a(this, 0, this.te.func_174887_a_(0));
 			}
-			if (this.cachedField1 != this.te.func_174887_a_(1)) {
+			if (this.cachedCurrentItemBurnTime != this.te.func_174887_a_(1)) {
 				icrafting.func_71112_a(this, 1, this.te.func_174887_a_(1));
 			}
-			if (this.cachedField3 != this.te.func_174887_a_(3)) {
+			if (this.cachedTotalGrindTime != this.te.func_174887_a_(3)) {
 				icrafting.func_71112_a(this, 3, this.te.func_174887_a_(3));
 			}
 		}
-		this.cachedField2 = this.te.func_174887_a_(2);
-		this.cachedField0 = this.te.func_174887_a_(0);
-		this.cachedField1 = this.te.func_174887_a_(1);
-		this.cachedField3 = this.te.func_174887_a_(3);
+		this.cachedGrindTime = this.te.func_174887_a_(2);
+		this.cachedBurnTime = this.te.func_174887_a_(0);
+		this.cachedCurrentItemBurnTime = this.te.func_174887_a_(1);
+		this.cachedTotalGrindTime = this.te.func_174887_a_(3);
 	}
 
 	@SideOnly(Side.CLIENT)
